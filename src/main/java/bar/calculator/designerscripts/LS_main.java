@@ -1,0 +1,19 @@
+package bar.calculator.designerscripts;
+
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutValues;
+
+import java.util.Map;
+
+public class LS_main{
+
+public static void  LS_general(BA ba, View rootPanel, LayoutValues values, Map map, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int w, int h, float sc)
+throws Exception{
+ // The rate must come before scaleAll, which scales each view in the views map by it.
+ LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
+}
+}
